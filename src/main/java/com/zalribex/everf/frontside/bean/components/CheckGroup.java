@@ -1,0 +1,8 @@
+package com.zalribex.everf.frontside.bean.components;
+
+/**
+ * Adds nothing to AbstractEditField.
+ */
+public class CheckGroup extends AbstractEditField {
+	
+}

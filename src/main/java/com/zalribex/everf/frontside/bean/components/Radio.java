@@ -1,0 +1,16 @@
+package com.zalribex.everf.frontside.bean.components;
+
+/**
+ * Radio bean; checked is kept as the text "true" or "false".
+ */
+public class Radio extends AbstractEditField {
+
+	public boolean isChecked() {
+		// An unset checked parses to false.
+		return Boolean.parseBoolean((String) prop.get("checked"));
+	}
+	
+	public void setChecked(boolean setChecked) {
+		prop.put("checked", String.valueOf(setChecked));
+	}
+}
