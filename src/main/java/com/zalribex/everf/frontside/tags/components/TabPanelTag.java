@@ -54,15 +54,15 @@ public class TabPanelTag extends AbstractComponentContainerTag {
 		Source source = new Source(this.getBody());
 		List<StartTag> tabContainerTags = source.getAllStartTagsByClass("e-tab-container");
 		Iterator tabContainerIterator = tabContainerTags.iterator();
+		// One OutputDocument collects the attribute edits of every tab container; the body is
+		// taken from it, so the containers lose their title attribute.
+		OutputDocument outputDocument = new OutputDocument(source);
 
 		// Register every tab container in the body with the panel
 		while(tabContainerIterator.hasNext()) {
 			StartTag tabContainerTag = (StartTag)tabContainerIterator.next();
 			String id = tabContainerTag.getAttributeValue("id");
 			String title = tabContainerTag.getAttributeValue("title");
-			// A new OutputDocument is created for each tag; the attribute map it returns is
-			// edited, but source.toString() below still gives the unmodified body.
-			OutputDocument outputDocument = new OutputDocument(source);
 			// Tabs are registered in document order, with a null id or title when the attribute is
 			// missing.
 			this.tabPanel.addTabId(id, title);
@@ -70,7 +70,7 @@ public class TabPanelTag extends AbstractComponentContainerTag {
 			attributeMap.remove("title");
 		}
 
-		this.tabPanel.setBody(source.toString());
+		this.tabPanel.setBody(outputDocument.toString());
 		String tabPanelHtml = TemplateRenderer.renderTemplate(".TabPanel", this.tabPanel.getComponentProperties());
 		// The body is dropped after rendering so the HTML is not kept again when the bean is added
 		// to the parent container.

@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
 
 public class ClosureTemplateRenderer {
 
-	private static final String NAME_SPACE = "com.st-ones.everui";
+	private static final String NAME_SPACE = "com.zalribex.everui";
 
 	private Logger logger = LoggerFactory.getLogger(ClosureTemplateRenderer.class);
 
@@ -28,10 +28,10 @@ public class ClosureTemplateRenderer {
 	private String getAssembledTemplate(String templateId, SoyMapData soyMapData) {
 		SoyTofu soyToFu = null;
 		try {
-			// The template is compiled again on every call. The path is resolved relative to this
-			// class's package. If the resource is missing or unreadable, the error is logged and
-			// the method returns null instead of throwing.
-			soyToFu = new SoyFileSet.Builder().add(IOUtils.toString(this.getClass().getResourceAsStream("../../template.soy"), "utf-8"), "../../template.soy").build().compileToTofu().forNamespace(NAME_SPACE);
+			// The template is compiled again on every call, from the classpath root (as in
+			// TemplateRenderer). If the resource is unreadable, the error is logged and the method
+			// returns null instead of throwing.
+			soyToFu = new SoyFileSet.Builder().add(IOUtils.toString(this.getClass().getResourceAsStream("/template.soy"), "utf-8"), "/template.soy").build().compileToTofu().forNamespace(NAME_SPACE);
 		} catch (IOException e) {
 			logger.error(e.getMessage(), e);
 		}
