@@ -34,7 +34,7 @@ class PropertiesTest {
 		URL url = FrameworkPropertiesLoader.getEverfProperties(null);
 		assertTrue(url.getPath().endsWith("/eversrm.properties"));
 		String path = new File(url.toURI()).getPath();
-		assertEquals(new File(path).toURI().getPath(), FrameworkPropertiesLoader.getEverfProperties(path).getPath());
+		assertEquals(path, FrameworkPropertiesLoader.getEverfProperties(path).getPath());
 		assertThrows(FileNotFoundException.class, () -> FrameworkPropertiesLoader.getEverfProperties(path + ".missing"));
 	}
 }
