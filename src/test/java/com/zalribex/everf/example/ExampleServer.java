@@ -8,7 +8,7 @@ import org.apache.catalina.startup.Tomcat;
 /**
  * Starts the example web application (example/) in embedded Tomcat on localhost, with the
  * project's classes, tag library descriptor and templates on the classpath. The port is the
- * "port" system property, 8080 when it is not set.
+ * "port" system property, 8080 when it is not set. stubs/everuxf/ is served at /everuxf/.
  */
 public class ExampleServer {
 
@@ -26,6 +26,7 @@ public class ExampleServer {
 		// exec:java runs in a class loader of its own: the web application loads through it
 		tomcat.getServer().setParentClassLoader(ExampleServer.class.getClassLoader());
 		tomcat.addWebapp("", new File("example").getAbsolutePath());
+		tomcat.addWebapp("/everuxf", new File("stubs/everuxf").getAbsolutePath());
 		tomcat.start();
 		return tomcat;
 	}
