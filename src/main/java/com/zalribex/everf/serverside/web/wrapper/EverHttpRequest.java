@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import org.apache.commons.lang3.StringUtils;
@@ -72,7 +73,7 @@ public class EverHttpRequest extends HttpServletRequestWrapper implements EverSe
             Set<String> keySet = dataStoreMap.keySet();
 
             for(String key : keySet) {
-                String value = String.valueOf(dataStoreMap.get(key));
+                String value = Objects.toString(dataStoreMap.get(key), null);
 
                 // 방어할필요없음.
                 if (StringUtils.isEmpty(value)) {
@@ -107,15 +108,15 @@ public class EverHttpRequest extends HttpServletRequestWrapper implements EverSe
     public Map<String, String> getDataMap(String params) throws UnsupportedEncodingException {
         Map<String, String> mRequest = new HashMap<String, String>();
         
-        String[] reqParams = URLDecoder.decode(params, "UTF-8").split("&");
+        String[] reqParams = params.split("&");
         
         for(String param : reqParams) {
-            String[] reqParam = param.split("=");
+            String[] reqParam = param.split("=", 2);
             if(reqParam.length > 1) {
-                mRequest.put(reqParam[0], reqParam[1]);
+                mRequest.put(URLDecoder.decode(reqParam[0], "UTF-8"), URLDecoder.decode(reqParam[1], "UTF-8"));
             }
             else {
-                mRequest.put(reqParam[0], "");
+                mRequest.put(URLDecoder.decode(reqParam[0], "UTF-8"), "");
             }
         }
         return mRequest;
@@ -167,8 +168,8 @@ public class EverHttpRequest extends HttpServletRequestWrapper implements EverSe
     public String replaceString (String resultValue){
         String returnValue = resultValue;
         if(returnValue.contains("<script>") == false) {
-            if (returnValue.contains("script")) {
-                returnValue = returnValue.replaceAll("script", "");
+            if (returnValue.matches("(?s).*\\bscript\\b.*")) {
+                returnValue = returnValue.replaceAll("\\bscript\\b", "");
                 returnValue = replaceString(returnValue);
             }
         }
@@ -192,11 +193,11 @@ public class EverHttpRequest extends HttpServletRequestWrapper implements EverSe
         guideMap.put(">", "&gt;");
         guideMap.put("<script>", "");
         guideMap.put("</script>", "");
-        guideMap.put("script", "");
-        guideMap.put("alert", "");
-        guideMap.put("eval", "");
-        guideMap.put("confirm", "");
-        guideMap.put("onerror", "");
+        guideMap.put("\\bscript\\b", "");
+        guideMap.put("\\balert\\b", "");
+        guideMap.put("\\beval\\b", "");
+        guideMap.put("\\bconfirm\\b", "");
+        guideMap.put("\\bonerror\\b", "");
 
         if(resultValue.contains("<script>")){
             String rvArr[] = resultValue.split("<script>");
@@ -258,7 +259,9 @@ public class EverHttpRequest extends HttpServletRequestWrapper implements EverSe
             if (imageTextStringifyList.isEmpty() == false) {
                 for (Map<String, Object> data : gridData) {
                     for (String columnId : imageTextStringifyList) {
-                        data.put(columnId, ((Map)data.get(columnId)).get("text"));
+                        if (data.get(columnId) instanceof Map) {
+                            data.put(columnId, ((Map)data.get(columnId)).get("text"));
+                        }
                     }
                 }
             }

@@ -17,8 +17,8 @@ class EverHttpRequestTest {
 
 	private EverHttpRequest request() throws Exception {
 		MockHttpServletRequest mock = new MockHttpServletRequest("POST", "/save");
-		mock.addParameter("EVER_FORM_DATA", "{\"name\":\"<b>kim</b>\", memo:\"say alert(1)\", \"body\":\"a<script>x()</script>hi\", \"count\":3}");
-		mock.addParameter("EVER_GRID_DATA", "{\"grid1\":[{\"a\":\"1\",\"img\":{\"text\":\"t1\",\"image\":\"x.png\"}},{\"a\":\"2\",\"img\":{\"text\":\"t2\"}}], \"grid2\":{}}");
+		mock.addParameter("EVER_FORM_DATA", "{\"name\":\"<b>kim</b>\", memo:\"say alert(1)\", \"body\":\"a<script>x()</script>hi\", \"count\":3, \"none\":null, \"text\":\"medieval description\"}");
+		mock.addParameter("EVER_GRID_DATA", "{\"grid1\":[{\"a\":\"1\",\"img\":{\"text\":\"t1\",\"image\":\"x.png\"}},{\"a\":\"2\",\"img\":{\"text\":\"t2\"}},{\"img\":\"t3\"},{}], \"grid2\":{}}");
 		mock.addParameter("q", "<i>");
 		mock.addParameter("multi", "x", "y");
 		return new EverHttpRequest(mock);
@@ -32,6 +32,8 @@ class EverHttpRequestTest {
 		assertEquals("say (1)", form.get("memo"));
 		assertEquals("ahi", form.get("body"));
 		assertEquals("3", form.get("count"));
+		assertNull(form.get("none"));
+		assertEquals("medieval description", form.get("text"));
 		Map<String, Object> raw = req.getFormDataAsObject();
 		assertEquals("<b>kim</b>", raw.get("name"));
 		assertEquals(3, raw.get("count"));
@@ -41,10 +43,12 @@ class EverHttpRequestTest {
 	void gridDataGivesRowsWithCellTextAndUnknownIdThrows() throws Exception {
 		EverHttpRequest req = request();
 		List<Map<String, Object>> rows = req.getGridData("grid1");
-		assertEquals(2, rows.size());
+		assertEquals(4, rows.size());
 		assertEquals("t1", rows.get(0).get("img"));
 		assertEquals("t2", rows.get(1).get("img"));
 		assertEquals("2", rows.get(1).get("a"));
+		assertEquals("t3", rows.get(2).get("img"));
+		assertNull(rows.get(3).get("img"));
 		assertTrue(req.getGridData("grid2").isEmpty());
 		assertThrows(DataNotExistException.class, () -> req.getGridData("nope"));
 	}
@@ -61,10 +65,12 @@ class EverHttpRequestTest {
 
 	@Test
 	void queryStringIsSplit() throws Exception {
-		Map<String, String> map = request().getDataMap("a=1&b=&c&d=%3Cp%3E");
+		Map<String, String> map = request().getDataMap("a=1&b=&c&d=%3Cp%3E&e=x%26y%3Dz&f=1=2");
 		assertEquals("1", map.get("a"));
 		assertEquals("", map.get("b"));
 		assertEquals("", map.get("c"));
 		assertEquals("<p>", map.get("d"));
+		assertEquals("x&y=z", map.get("e"));
+		assertEquals("1=2", map.get("f"));
 	}
 }
