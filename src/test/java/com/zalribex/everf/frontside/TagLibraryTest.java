@@ -81,6 +81,12 @@ class TagLibraryTest {
 	}
 
 	@Test
+	void commonIncludePathIsIncludedByTheContainer() throws Exception {
+		String plain = get("/cases/plain.jsp").body();
+		assertTrue(plain.contains("<meta name=\"everf-include\" content=\"/cases\">"), plain);
+	}
+
+	@Test
 	void containersHoldTheirChildren() {
 		assertTrue(Pattern.compile("<div class=\"e-search-panel\" id=\"searchForm\"[^>]*>\\s*<div class=\"e-row\"[^>]*>\\s*"
 				+ "<div class=\"e-field\"[^>]*>\\s*<label class=\"e-label\"[^>]*for=\"keyword\">Keyword</label>\\s*"

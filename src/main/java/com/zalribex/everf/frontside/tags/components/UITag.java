@@ -6,12 +6,15 @@ import com.zalribex.everf.frontside.bean.components.UI;
 import com.zalribex.everf.frontside.bean.interfaces.Component;
 import com.zalribex.everf.frontside.tags.utility.TemplateRenderer;
 
+import jakarta.servlet.ServletException;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
+import jakarta.servlet.jsp.PageContext;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.StringWriter;
 import java.util.Properties;
 
 import org.apache.commons.lang3.StringUtils;
@@ -187,18 +190,26 @@ public class UITag extends AbstractComponentContainerTag {
 		return this.props;
 	}
 
-	public String getJspIncludeTag() {
+	public String getJspIncludeTag() throws JspException, IOException {
 		String p = this.props.getProperty("everUXF.common.include.JspFilePath", "");
-		StringBuilder jspPath = new StringBuilder();
+		StringWriter jspPath = new StringWriter();
 		if (StringUtils.isNotEmpty(p)) {
-			// Comma-separated paths each become one jsp:include line; for example "a.jsp,b.jsp"
-			// gives two lines. Spaces around commas are not trimmed.
+			// Comma-separated paths are each included by the container in turn, and their output
+			// is collected; for example "a.jsp,b.jsp" gives both pages. Spaces around commas are
+			// not trimmed.
 			String[] path = p.split(",");
 			String[] paths = path;
 			int pathCount = path.length;
 			for (int i = 0; i < pathCount; ++i) {
 				String s = paths[i];
-				jspPath.append("<jsp:include page=\"").append(s).append("\" flush=\"true\" />\n");
+				this.getJspContext().pushBody(jspPath);
+				try {
+					((PageContext)this.getJspContext()).include(s, true);
+				} catch (ServletException e) {
+					throw new JspException(e);
+				} finally {
+					this.getJspContext().popBody();
+				}
 			}
 		}
 
