@@ -65,12 +65,14 @@ public abstract class AbstractComponentTag extends AbstractObjectTag
 		if(!(parent instanceof AbstractComponentContainerTag))		//CheckGroupTag의 하위로 Check/Check... 가 위치함으로 해서 가장 인접하게 상위에 있는 AbstractComponetContainerTag를 찾음.
 		{
 			// Check tags can sit inside a CheckGroup, which is not a container tag, so the search
-			// walks further up. If no container ancestor exists, parent is null and the addItems
-			// call below throws NullPointerException.
+			// walks further up. If no container ancestor exists, parent is null and the bean is
+			// not registered.
 			parent = this.findAncestorWithClass(this, AbstractComponentContainerTag.class);
 		}
 		AbstractComponentContainerTag acc = (AbstractComponentContainerTag)parent;
 		// The bean goes into the container's item list in the order its tags finish.
-		acc.getAbstractComponentContainer().addItems(this.getAbstractComponent());
+		if (acc != null) {
+			acc.getAbstractComponentContainer().addItems(this.getAbstractComponent());
+		}
 	}
 }

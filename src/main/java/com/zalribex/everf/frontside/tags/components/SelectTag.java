@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Properties;
 
 import org.apache.commons.lang.StringUtils;
@@ -108,9 +109,8 @@ public class SelectTag extends AbstractEditFieldTag {
 				while(stringIterator.hasNext()) {
 					Map<String, String> optionMap = (Map)stringIterator.next();
 					String selectValue = so.getValue();
-					// String.valueOf turns a missing "value" key into the text "null", not an
-					// empty string, so such an option matches only a selected value of "null".
-					String optionValue = StringUtils.defaultIfEmpty(String.valueOf(optionMap.get("value")), "");
+					// A missing "value" key gives an empty value.
+					String optionValue = Objects.toString(optionMap.get("value"), "");
 					// An option is marked selected only when its value equals the component value
 					// exactly; a null component value selects nothing.
 					tagString = TemplateRenderer.renderTemplate(".Option", new SoyMapData(new Object[]{"text", optionMap.get("text"), "value", optionValue, "selected", Boolean.valueOf(optionValue.equals(selectValue))}));

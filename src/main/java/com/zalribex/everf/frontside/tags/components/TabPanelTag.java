@@ -78,13 +78,15 @@ public class TabPanelTag extends AbstractComponentContainerTag {
 		JspWriter jspWriter = this.getJspContext().getOut();
 		jspWriter.write(tabPanelHtml);
 		JspTag parent = this.getParent();
-		// Falls back to the nearest container ancestor; if none exists, acc is null and addItems
-		// throws.
+		// Falls back to the nearest container ancestor; if none exists, acc is null and the bean
+		// is not registered.
 		if (!(parent instanceof AbstractComponentContainerTag)) {
 			parent = this.findAncestorWithClass(this, AbstractComponentContainerTag.class);
 		}
 
 		AbstractComponentContainerTag acc = (AbstractComponentContainerTag)parent;
-		acc.getAbstractComponentContainer().addItems(this.getAbstractComponent());
+		if (acc != null) {
+			acc.getAbstractComponentContainer().addItems(this.getAbstractComponent());
+		}
 	}
 }

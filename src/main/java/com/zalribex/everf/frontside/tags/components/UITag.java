@@ -142,10 +142,12 @@ public class UITag extends AbstractComponentContainerTag {
 		    	resourceAsStream = this.getClass().getResourceAsStream("/everuxf.properties");
 		    	if (resourceAsStream != null) {
 		    		this.props.load(resourceAsStream);
+		    		resourceAsStream.close();
 		    	}
 		    	resourceAsStream = this.getClass().getResourceAsStream("/eversrm.properties");
 		    	if (resourceAsStream != null) {
 		    		this.props.load(resourceAsStream);
+		    		resourceAsStream.close();
 		    	}
 		    	resourceAsStream = this.getClass().getResourceAsStream("/evercont.properties");
 		    	if (resourceAsStream != null) {
@@ -156,7 +158,7 @@ public class UITag extends AbstractComponentContainerTag {
 		    } catch (NullPointerException ne) {
 		      this.logger.error(ne.getMessage(), ne);
 		    } finally {
-		      // Only the last stream opened is closed here; the earlier ones are not.
+		      // The last stream opened is closed here; the earlier ones are closed once loaded.
 		      if (resourceAsStream != null) {
 		    	  resourceAsStream.close();
 		      }
@@ -175,10 +177,10 @@ public class UITag extends AbstractComponentContainerTag {
 
 			try {
 				// A missing file makes the InputStreamReader constructor throw a
-				// NullPointerException, which the IOException handler does not catch.
+				// NullPointerException, which is handled like an unreadable file.
 				inputStreamReader = new InputStreamReader(this.getClass().getResourceAsStream("/everuxf.properties"), "MS949");
 				this.props.load(inputStreamReader);
-			} catch (IOException e) {
+			} catch (IOException | NullPointerException e) {
 				this.logger.error("/WEB-INF 디렉토리 밑에 everuxf.properties 파일이 존재하지 않습니다.", e);
 			} finally {
 				if (inputStreamReader != null) {
