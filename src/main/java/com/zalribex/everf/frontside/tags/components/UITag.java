@@ -95,24 +95,24 @@ public class UITag extends AbstractComponentContainerTag {
 		// the scripts and body.
 		if (StringUtils.equals(componentType, "UI")) {
 			renderedHtmlTag = TemplateRenderer.renderTemplate("." + componentType,
-				new SoyMapData(new Object[] {
+				new SoyMapData(
 					"jspIncludeFile", jspIncludeTag,
-			        "isDev", Boolean.valueOf(true),
+			        "isDev", true,
 			        "theme", this.props.getProperty("evf.theme", "viascm"),
 			        "realGrid2_theme", this.props.getProperty("evf.realGrid2.theme", "centerr"),
 			        "EverUserInterfaceScripts", this.getJspContext().getAttribute("EverUserInterfaceScripts"),
-			        "debug", Boolean.valueOf(((UI)ac).getDebug()),
+			        "debug", ((UI)ac).getDebug(),
 			        "body", ac.getBody(),
-			        "hasFileManager", Boolean.valueOf(this.ui.containsFileManager()),
-			        "hasGridPanel", Boolean.valueOf(this.ui.containsGridPanel()),
-			        "hasRichTextEditor", Boolean.valueOf(this.ui.containsRichTextEditor())
-			}));
+			        "hasFileManager", this.ui.containsFileManager(),
+			        "hasGridPanel", this.ui.containsGridPanel(),
+			        "hasRichTextEditor", this.ui.containsRichTextEditor()
+			));
 		} else {
 			renderedHtmlTag = TemplateRenderer.renderTemplate("." + componentType,
-				new SoyMapData(new Object[] {
+				new SoyMapData(
 					"EverUserInterfaceScripts", this.getJspContext().getAttribute("EverUserInterfaceScripts"),
 					"body", ac.getBody()
-			}));
+			));
 		}
 
 		if (this.logger.isDebugEnabled()) {
@@ -193,20 +193,16 @@ public class UITag extends AbstractComponentContainerTag {
 	}
 
 	public String getJspIncludeTag() throws JspException, IOException {
-		String p = this.props.getProperty("everUXF.common.include.JspFilePath", "");
-		StringWriter jspPath = new StringWriter();
-		if (StringUtils.isNotEmpty(p)) {
+		String jspFilePaths = this.props.getProperty("everUXF.common.include.JspFilePath", "");
+		StringWriter includedOutput = new StringWriter();
+		if (StringUtils.isNotEmpty(jspFilePaths)) {
 			// Comma-separated paths are each included by the container in turn, and their output
 			// is collected; for example "a.jsp,b.jsp" gives both pages. Spaces around commas are
 			// not trimmed.
-			String[] path = p.split(",");
-			String[] paths = path;
-			int pathCount = path.length;
-			for (int i = 0; i < pathCount; ++i) {
-				String s = paths[i];
-				this.getJspContext().pushBody(jspPath);
+			for (String jspFilePath : jspFilePaths.split(",")) {
+				this.getJspContext().pushBody(includedOutput);
 				try {
-					((PageContext)this.getJspContext()).include(s, true);
+					((PageContext)this.getJspContext()).include(jspFilePath, true);
 				} catch (ServletException e) {
 					throw new JspException(e);
 				} finally {
@@ -215,6 +211,6 @@ public class UITag extends AbstractComponentContainerTag {
 			}
 		}
 
-		return jspPath.toString();
+		return includedOutput.toString();
 	}
 }
