@@ -10,7 +10,6 @@ import com.zalribex.everf.frontside.tags.utility.TemplateRenderer;
 import jakarta.servlet.jsp.JspException;
 
 import java.io.IOException;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -37,8 +36,8 @@ public class SelectTag extends AbstractEditFieldTag {
 		this.select.setOptions(options);
 	}
 
-	public void setUsePlaceHolder(boolean userPlaceHolder) {
-		this.select.setUsePlaceHolder(userPlaceHolder);
+	public void setUsePlaceHolder(boolean usePlaceHolder) {
+		this.select.setUsePlaceHolder(usePlaceHolder);
 	}
 
 	public void setUseMultipleSelect(boolean useMultipleSelect) {
@@ -93,35 +92,32 @@ public class SelectTag extends AbstractEditFieldTag {
 				option.setValue("");
 			}
 
-			tagString = TemplateRenderer.renderTemplate(".Option", new SoyMapData(new Object[]{"text", option.getText(), "value", option.getValue(), "selected", Boolean.valueOf(option.isSelected())}));
+			tagString = TemplateRenderer.renderTemplate(".Option", new SoyMapData("text", option.getText(), "value", option.getValue(), "selected", option.isSelected()));
 		}
 
 		optionBody.append(tagString);
-		Select so = (Select)getComponent();
 
 		try {
 			ObjectMapper objectMapper = new ObjectMapper();
-			String optionsAttrString = so.getOptions();
+			String optionsAttrString = this.select.getOptions();
 			if (StringUtils.isNotEmpty(optionsAttrString)) {
-				List<Map<String, String>> list = (List)objectMapper.readValue(so.getOptions(), List.class);
-				Iterator<Map<String, String>> stringIterator = list.iterator();
+				List<Map<String, String>> list = objectMapper.readValue(optionsAttrString, List.class);
 
-				while(stringIterator.hasNext()) {
-					Map<String, String> optionMap = (Map)stringIterator.next();
-					String selectValue = so.getValue();
+				for (Map<String, String> optionMap : list) {
+					String selectValue = this.select.getValue();
 					// A missing "value" key gives an empty value.
 					String optionValue = Objects.toString(optionMap.get("value"), "");
 					// An option is marked selected only when its value equals the component value
 					// exactly; a null component value selects nothing.
-					tagString = TemplateRenderer.renderTemplate(".Option", new SoyMapData(new Object[]{"text", optionMap.get("text"), "value", optionValue, "selected", Boolean.valueOf(optionValue.equals(selectValue))}));
+					tagString = TemplateRenderer.renderTemplate(".Option", new SoyMapData("text", optionMap.get("text"), "value", optionValue, "selected", optionValue.equals(selectValue)));
 					optionBody.append(tagString);
 				}
 			}
 
 			// The raw JSON is cleared once it has been turned into markup.
-			so.setOptions("");
+			this.select.setOptions("");
 		} catch (IOException e) {
-			this.logger.error("Select Component[{}]: options attribute must be json type.", so.getId());
+			this.logger.error("Select Component[{}]: options attribute must be json type.", this.select.getId());
 			// The original parse error is logged by component id and then replaced with an
 			// IOException that has an empty message.
 			throw new IOException("");
