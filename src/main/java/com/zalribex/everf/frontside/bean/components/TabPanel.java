@@ -28,7 +28,7 @@ public class TabPanel extends AbstractComponentContainer {
 		tabProps.put("id", tabId);
 		tabProps.put("title", title);
 		
-		((SoyListData) prop.get("tabIdList")).add(new Object[]{tabProps});
+		((SoyListData) prop.get("tabIdList")).add(tabProps);
 	}
 	
 	public void setOnActive(String onActive) {

@@ -9,7 +9,6 @@ import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.tagext.JspTag;
 
 import java.io.IOException;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -48,19 +47,17 @@ public class TabPanelTag extends AbstractComponentContainerTag {
 
 	public void doTag() throws JspException, IOException {
 		if (this.logger.isDebugEnabled()) {
-			this.logger.debug("doTag()-[{}]", (new BeanMap(this.tabPanel)).toString());
+			this.logger.debug("doTag()-[{}]", new BeanMap(this.tabPanel).toString());
 		}
 
 		Source source = new Source(this.getBody());
 		List<StartTag> tabContainerTags = source.getAllStartTagsByClass("e-tab-container");
-		Iterator tabContainerIterator = tabContainerTags.iterator();
 		// One OutputDocument collects the attribute edits of every tab container; the body is
 		// taken from it, so the containers lose their title attribute.
 		OutputDocument outputDocument = new OutputDocument(source);
 
 		// Register every tab container in the body with the panel
-		while(tabContainerIterator.hasNext()) {
-			StartTag tabContainerTag = (StartTag)tabContainerIterator.next();
+		for (StartTag tabContainerTag : tabContainerTags) {
 			String id = tabContainerTag.getAttributeValue("id");
 			String title = tabContainerTag.getAttributeValue("title");
 			// Tabs are registered in document order, with a null id or title when the attribute is

@@ -30,7 +30,7 @@ public class TabTag extends AbstractComponentContainerTag {
 
 	public void doTag() throws JspException, IOException {
 		if (this.logger.isDebugEnabled()) {
-			this.logger.debug("doTag()-[{}]", (new BeanMap(this.tab)).toString());
+			this.logger.debug("doTag()-[{}]", new BeanMap(this.tab).toString());
 		}
 
 		// The debug dump comes before rendering, so it shows the attributes as set on the tag.

@@ -36,7 +36,7 @@ public class TextAreaTag extends AbstractEditFieldTag {
 
 	public void doTag() throws JspException, IOException {
 		if (this.logger.isDebugEnabled()) {
-			this.logger.debug("doTag()-[{}]", (new BeanMap(this.textArea)).toString());
+			this.logger.debug("doTag()-[{}]", new BeanMap(this.textArea).toString());
 		}
 
 		super.doTag();

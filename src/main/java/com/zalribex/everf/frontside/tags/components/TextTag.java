@@ -40,7 +40,7 @@ public class TextTag extends AbstractComponentTag {
 	 */
 	public void doTag() throws JspException, IOException {
 		if (this.logger.isDebugEnabled()) {
-			this.logger.debug("doTag()-[{}]", (new BeanMap(this.text)).toString());
+			this.logger.debug("doTag()-[{}]", new BeanMap(this.text).toString());
 		}
 
 		super.doTag();

@@ -40,7 +40,7 @@ public class TitleTag extends AbstractComponentTag {
 	 */
 	public void doTag() throws JspException, IOException {
 		if (this.logger.isDebugEnabled()) {
-			this.logger.debug("doTag()-[{}]", (new BeanMap(this.title)).toString());
+			this.logger.debug("doTag()-[{}]", new BeanMap(this.title).toString());
 		}
 
 		super.doTag();

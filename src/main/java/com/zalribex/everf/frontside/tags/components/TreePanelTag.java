@@ -39,7 +39,7 @@ public class TreePanelTag extends AbstractComponentTag {
 	 */
 	public void doTag() throws IOException, JspException {
 		if (this.logger.isDebugEnabled()) {
-			this.logger.debug("doTag()-[{}]", (new BeanMap(this.treePanel)).toString());
+			this.logger.debug("doTag()-[{}]", new BeanMap(this.treePanel).toString());
 		}
 
 		super.doTag();

@@ -52,7 +52,7 @@ public class WindowTag extends AbstractComponentContainerTag {
 		// script, not in the container markup.
 		super.doTag();
 		if (this.logger.isDebugEnabled()) {
-			this.logger.debug("doTag()-[{}]", (new BeanMap(this.window)).toString());
+			this.logger.debug("doTag()-[{}]", new BeanMap(this.window).toString());
 		}
 
 		UITag uiTag = (UITag)findAncestorWithClass(this, UITag.class);
