@@ -33,7 +33,7 @@ public class SpringContextUtil {
      *  @return 특정 클래스 형의 객체 
      */
     public static <T> T getBean(Class<T> t) {
-        return (T) springContext.getBean(t);
+        return springContext.getBean(t);
     }
 
 }

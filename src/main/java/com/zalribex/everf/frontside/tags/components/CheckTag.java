@@ -62,7 +62,7 @@ public class CheckTag extends AbstractEditFieldTag
 		}
 
 		// A check with no enclosing group keeps its own name.
-		if(parent!=null && parent instanceof CheckGroupTag){
+		if(parent instanceof CheckGroupTag){
 			CheckGroupTag cgt = (CheckGroupTag)parent;
 			CheckGroup cg = (CheckGroup)cgt.getComponent();
 			// Checks in a group share the group's id as their name so they submit together. A null

@@ -78,7 +78,7 @@ public class RadioTag extends AbstractEditFieldTag {
         if(!(parent instanceof RadioGroupTag)) {
             parent = findAncestorWithClass(this, RadioGroupTag.class);
         }
-        if(parent != null && parent instanceof RadioGroupTag) {
+        if(parent instanceof RadioGroupTag) {
             RadioGroupTag rgt = (RadioGroupTag)parent;
             RadioGroup rg = (RadioGroup)rgt.getComponent();
             // Radios in one group share the group's id as their name, so the browser treats them
