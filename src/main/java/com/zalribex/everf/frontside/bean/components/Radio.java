@@ -10,7 +10,7 @@ public class Radio extends AbstractEditField {
 		return Boolean.parseBoolean((String) prop.get("checked"));
 	}
 	
-	public void setChecked(boolean setChecked) {
-		prop.put("checked", String.valueOf(setChecked));
+	public void setChecked(boolean checked) {
+		prop.put("checked", String.valueOf(checked));
 	}
 }

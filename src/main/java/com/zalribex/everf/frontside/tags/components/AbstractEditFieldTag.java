@@ -15,7 +15,7 @@ public abstract class AbstractEditFieldTag extends AbstractComponentTag implemen
 	 * @method		:	AbstractEditField.setName()
 	 * @desc		:	EditField 의 name 속성을 설정한다.
 	 */
-	public void setName(String id) { this.getAbstractEditField().setName(id); }
+	public void setName(String name) { this.getAbstractEditField().setName(name); }
 	
 	/** 
 	 * @method		:	AbstractEditField.setValue()

@@ -42,11 +42,8 @@ public class OptionTag  extends AbstractComponentTag {
         return option.getText();
     }
 
-    /**
-     * The parameter named title becomes the option's displayed text.
-     */
-    public void setText(String title) {
-        option.setText(title);
+    public void setText(String text) {
+        option.setText(text);
     }
     
     public String getValue() {
