@@ -26,17 +26,17 @@ public class ClosureTemplateRenderer {
 	 * @return
 	 */
 	private String getAssembledTemplate(String templateId, SoyMapData soyMapData) {
-		SoyTofu soyToFu = null;
+		SoyTofu soyTofu = null;
 		try {
 			// The template is compiled again on every call, from the classpath root (as in
 			// TemplateRenderer). If the resource is unreadable, the error is logged and the method
 			// returns null instead of throwing.
-			soyToFu = new SoyFileSet.Builder().add(IOUtils.toString(this.getClass().getResourceAsStream("/template.soy"), "utf-8"), "/template.soy").build().compileToTofu().forNamespace(NAME_SPACE);
+			soyTofu = new SoyFileSet.Builder().add(IOUtils.toString(this.getClass().getResourceAsStream("/template.soy"), "utf-8"), "/template.soy").build().compileToTofu().forNamespace(NAME_SPACE);
 		} catch (IOException e) {
 			logger.error(e.getMessage(), e);
 		}
 		// A null soyMapData passes straight to the renderer as "no data".
-		return soyToFu != null ? soyToFu.newRenderer(templateId).setData(soyMapData).render() : null;
+		return soyTofu != null ? soyTofu.newRenderer(templateId).setData(soyMapData).render() : null;
 	}
 
 	/**

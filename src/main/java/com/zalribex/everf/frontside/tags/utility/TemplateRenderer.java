@@ -23,20 +23,19 @@ public class TemplateRenderer {
 
 	private static Logger logger = LoggerFactory.getLogger(TemplateRenderer.class);
 
-	private static SoyTofu soyToFu;
+	private static SoyTofu soyTofu;
 	
 	/**
-	 * The constructor only fills the static soyToFu. The created instance is discarded.
+	 * The constructor only fills the static soyTofu. The created instance is discarded.
 	 */
 	private TemplateRenderer () {
 		SoyTofuOptions soyTofuOptions = new SoyTofuOptions();
 		// Caching is turned off, so each render reads the compiled templates without the tofu
 		// cache.
 		soyTofuOptions.setUseCaching(false);
-		soyTofuOptions.useCaching();
 		try {
 			// soy 패턴의 파일명을 로딩하여 Tofu 객체 생성
-			soyToFu = new SoyFileSet.Builder().add(IOUtils.toString(this.getClass().getResourceAsStream("/template.soy"), "utf-8"), "/template.soy").build().compileToTofu(soyTofuOptions).forNamespace("com.zalribex.everui");
+			soyTofu = new SoyFileSet.Builder().add(IOUtils.toString(this.getClass().getResourceAsStream("/template.soy"), "utf-8"), "/template.soy").build().compileToTofu(soyTofuOptions).forNamespace("com.zalribex.everui");
 		} catch (IOException e) {
 			logger.error(e.getMessage(), e);
 		}
@@ -44,10 +43,10 @@ public class TemplateRenderer {
 
 	public static String renderTemplate (String templateId, Map<String, Object> data) {
 		// Lazy init with no synchronization, so concurrent first calls may compile more than once.
-		// If loading fails, soyToFu stays null and the next line throws a NullPointerException.
-		if (soyToFu == null) new TemplateRenderer();
+		// If loading fails, soyTofu stays null and the next line throws a NullPointerException.
+		if (soyTofu == null) new TemplateRenderer();
 
-		return soyToFu.newRenderer(templateId).setData(data).render();
+		return soyTofu.newRenderer(templateId).setData(data).render();
 	}
 
 
@@ -55,9 +54,9 @@ public class TemplateRenderer {
 	 * Same as the Map overload, but takes already-built SoyMapData.
 	 */
 	public static String renderTemplate (String templateId, SoyMapData data) {
-		if (soyToFu == null) new TemplateRenderer();
+		if (soyTofu == null) new TemplateRenderer();
 
-		return soyToFu.newRenderer(templateId).setData(data).render();
+		return soyTofu.newRenderer(templateId).setData(data).render();
 	}
 
 }
