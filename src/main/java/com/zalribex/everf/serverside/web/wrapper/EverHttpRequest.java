@@ -13,7 +13,6 @@ import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -244,11 +243,7 @@ public class EverHttpRequest extends HttpServletRequestWrapper implements EverSe
             if (gridData != null && gridData.isEmpty() == false) {
                 Map<String, Object> firstRowData = gridData.get(0);
 
-                Set<String> keySet = firstRowData.keySet();
-                Iterator<String> keyIterator = keySet.iterator();
-
-                while (keyIterator.hasNext()) {
-                    String columnId = keyIterator.next();
+                for (String columnId : firstRowData.keySet()) {
                     Object o = firstRowData.get(columnId);
                     if (o instanceof Map) {
                         imageTextStringifyList.add(columnId);
